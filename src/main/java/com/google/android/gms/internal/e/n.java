@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.e;
+
+import android.os.IInterface;
+
+public interface n extends IInterface {
+}
