@@ -9,7 +9,7 @@ import com.google.android.gms.dynamite.DynamiteModule;
 
 final class z extends ao {
     final ax e;
-    final String a_4;
+    final String a;
     final String b;
     final Context c;
     final Bundle d;
@@ -17,7 +17,7 @@ final class z extends ao {
     z(ax service, String origin, String name, Context context, Bundle bundle) {
         super(service, true);
         this.e = service;
-        this.a_4 = origin;
+        this.a = origin;
         this.b = name;
         this.c = context;
         this.d = bundle;
@@ -31,9 +31,9 @@ final class z extends ao {
             String name = null;
             // Origin, name and tag are set only when this check passes; otherwise all three reach
             // s as null.
-            if (ax.access$2000(this.e, this.a_4, this.b)) {
+            if (ax.access$2000(this.e, this.a, this.b)) {
                 name = this.b;
-                origin = this.a_4;
+                origin = this.a;
                 tag = ax.b(this.e);
             }
             com.google.android.gms.common.internal.o.a(this.c);
