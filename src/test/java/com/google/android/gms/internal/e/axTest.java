@@ -74,7 +74,7 @@ public class axTest {
     public void screenWithoutClientGoesToHandler() throws Exception {
         ax service = new ax(this.context, "app", "main", this.bundle);
         drain(service);
-        ax.a(service, (k) null);
+        ax.a(service, null);
         service.a(this.activity, "Title", "MainActivity");
         drain(service);
         assertEquals(1, CALLS.size());
